@@ -93,7 +93,7 @@ public final class XiaomiActivityStub
     {
       // Any load failure is logged and turned into false, so onCreate never sees an exception from
       // here.
-      Log.w(this.logTag, new StringBuilder(String.valueOf(IUtils.bytesToString(encodedClassName))).append(" not found").toString());
+      Log.w(this.logTag, IUtils.bytesToString(encodedClassName) + " not found");
     }
     return false;
   }
