@@ -42,13 +42,13 @@ public final class XiaomiActivityStub
     // registered; otherwise the listener hears nothing.
     if (SFOnlineApplication.isInit)
     {
-      if ((isClassLoadable(paramActivity)) && (InitListenerFactory.getInitListener() != null))
+      if (isClassLoadable(paramActivity) && InitListenerFactory.getInitListener() != null)
       {
         Log.e(this.logTag, "init success");
         InitListenerFactory.getInitListener().onResponse("success", "");
       }
     }
-    else if ((isClassLoadable(paramActivity)) && (InitListenerFactory.getInitListener() != null))
+    else if (isClassLoadable(paramActivity) && InitListenerFactory.getInitListener() != null)
     {
       Log.e(this.logTag, "init fail");
       InitListenerFactory.getInitListener().onResponse("fail", "");
